@@ -40,7 +40,7 @@ public enum ExamStatusEnum {
      * Keyed by number and built at class initialization once every constant exists. On a duplicate
      * code the first constant declared is kept.
      */
-    private static final Map<String, ExamStatusEnum> TENURE_STATUS_ENUM_MAP = Arrays.stream(values())
+    private static final Map<String, ExamStatusEnum> EXAM_STATUS_ENUM_MAP = Arrays.stream(values())
             .collect(ImmutableMap.toImmutableMap(ExamStatusEnum::getNumber, item -> item, (k1, k2) -> k1));
 
     ExamStatusEnum(String number, MultiLangEnumBridge bridge) {
@@ -61,7 +61,7 @@ public enum ExamStatusEnum {
      * "30" gives DOING. "0" or "-1" give null because the codes start at "10".
      */
     public static ExamStatusEnum getEnumByVal(String number) {
-        return TENURE_STATUS_ENUM_MAP.get(number);
+        return EXAM_STATUS_ENUM_MAP.get(number);
     }
 
 

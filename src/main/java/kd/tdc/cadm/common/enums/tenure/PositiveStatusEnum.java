@@ -45,7 +45,7 @@ public enum PositiveStatusEnum {
 	/**
 	 * 本地缓存，map 不可变 -> 多线程安全;保存枚举值，方便快速查询
 	 */
-	private static final Map<String, PositiveStatusEnum> TENURE_STATUS_ENUM_MAP = Arrays.stream(PositiveStatusEnum.values())
+	private static final Map<String, PositiveStatusEnum> POSITIVE_STATUS_ENUM_MAP = Arrays.stream(PositiveStatusEnum.values())
 			.collect(ImmutableMap.toImmutableMap(PositiveStatusEnum::getNumber, item -> item,
 					(k1, k2) -> k1));
 
@@ -70,7 +70,7 @@ public enum PositiveStatusEnum {
 	public static PositiveStatusEnum getEnumByVal(String number){
 		// An unknown code gives null rather than an exception, so "30" gives DELAY but "35" gives
 		// null.
-		return TENURE_STATUS_ENUM_MAP.get(number);
+		return POSITIVE_STATUS_ENUM_MAP.get(number);
 	}
 
 }
