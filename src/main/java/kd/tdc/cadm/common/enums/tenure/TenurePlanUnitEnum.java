@@ -21,7 +21,7 @@ public enum TenurePlanUnitEnum {
     ;
 
     private final String number;
-    private MultiLangEnumBridge bridge = null;
+    private final MultiLangEnumBridge bridge;
 
     TenurePlanUnitEnum(String number, MultiLangEnumBridge bridge) {
         this.number = number;
@@ -40,12 +40,11 @@ public enum TenurePlanUnitEnum {
      * 根据编码获取枚举值名称
      */
     public static String getNameByNum(String number){
-        TenurePlanUnitEnum[] actvTypeEnums = values();
-        for (TenurePlanUnitEnum actvTypeEnum : actvTypeEnums) {
+        for (TenurePlanUnitEnum unitEnum : values()) {
             // The constant's code is the receiver of equals, so a null argument matches nothing
             // and ends in a null result instead of a NullPointerException.
-            if (actvTypeEnum.number.equals(number)) {
-                return actvTypeEnum.getName();
+            if (unitEnum.number.equals(number)) {
+                return unitEnum.getName();
             }
         }
         // Null means the code is unknown, for example "40", so callers must check it before
@@ -57,10 +56,9 @@ public enum TenurePlanUnitEnum {
      * 根据编码获取枚举值
      */
     public static TenurePlanUnitEnum getEnumByNum(String number){
-        TenurePlanUnitEnum[] actvTypeEnums = values();
-        for (TenurePlanUnitEnum actvTypeEnum : actvTypeEnums) {
-            if (actvTypeEnum.number.equals(number)) {
-                return actvTypeEnum;
+        for (TenurePlanUnitEnum unitEnum : values()) {
+            if (unitEnum.number.equals(number)) {
+                return unitEnum;
             }
         }
         // Null comes back for the same cases as getNameByNum: an unknown or null code.
