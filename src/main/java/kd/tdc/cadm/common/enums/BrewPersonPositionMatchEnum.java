@@ -45,8 +45,7 @@ public enum BrewPersonPositionMatchEnum {
 	 * Linear scan over the six constants; a code that matches none, including null, returns null.
 	 */
 	public static String getName(String number) {
-		BrewPersonPositionMatchEnum[] brewStatusEnums = values();
-		for(BrewPersonPositionMatchEnum bs : brewStatusEnums) {
+		for(BrewPersonPositionMatchEnum bs : values()) {
 			if(bs.number.equals(number)) {
 				return bs.getName();
 			}

@@ -40,8 +40,7 @@ public enum BrewStatusEnum {
 	 * BREWING's label; unknown codes and null give null.
 	 */
 	public static String getName(String number) {
-		BrewStatusEnum[] brewStatusEnums = values();
-		for(BrewStatusEnum bs : brewStatusEnums) {
+		for(BrewStatusEnum bs : values()) {
 			if(bs.number.equals(number)) {
 				return bs.getName();
 			}
